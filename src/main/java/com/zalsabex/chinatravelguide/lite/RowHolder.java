@@ -1,0 +1,47 @@
+package com.zalsabex.chinatravelguide.lite;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Caches a row's title and icon views, so findViewById runs once per inflated row. The layout must
+ * have the ids title and icon, otherwise bind throws.
+ */
+public final class RowHolder {
+   
+    private TextView title = null;    
+    private ImageView icon = null;
+    
+    /**
+     * Constructor for RowHolder: responsible for holding a cached row.
+     * 
+     * @param view
+     */
+    RowHolder(View view) {
+        
+        // get the visual components of this view
+        title = (TextView)view.findViewById(R.id.title);
+                
+        // layout params are allocated but not applied to any component
+        LinearLayout.LayoutParams layoutParams = 
+            new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        
+        icon = (ImageView)view.findViewById(R.id.icon);
+
+    }
+    
+    /**
+     * Bind the MenuItem to the visual components.
+     * 
+     * @param item
+     */
+    final void bind(MenuItem item) {
+        
+    	 title.setText(item.getTitle());
+    	 // The MenuItem's id must be a drawable resource.
+    	 icon.setImageResource(item.getImageResId());
+    } 
+}
