@@ -9,6 +9,9 @@ import java.util.ArrayList;
 
 final class MainItemClickListener implements AdapterView.OnItemClickListener {
 
+    /** The market search of the publisher's apps, where this edition sends its users. */
+    static final String MARKET_URI = "market://search?q=pub:publisher.example";
+
     private Main main;
 
     private final ArrayList list;
@@ -33,7 +36,7 @@ final class MainItemClickListener implements AdapterView.OnItemClickListener {
 
         } else if ((list.size() - 1) == (position - 1)) {
             // last entry: search the publisher's apps in the market
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:publisher.example"));
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET_URI));
 
         } else {
             // Other entries open SubMenu, with the title sent as both the caption and the id.

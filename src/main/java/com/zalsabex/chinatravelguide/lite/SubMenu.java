@@ -20,7 +20,7 @@ import java.util.List;
 public class SubMenu extends Activity {
     
 	/**
-	 * Holds one SubMenuItem per entry of menuTexts, in the same order. It is filled by the loop
+	 * Holds one MenuItem per entry of menuTexts, in the same order. It is filled by the loop
 	 * near the end of onCreate, before the adapter is created.
 	 */
 	List menuItems;
@@ -680,8 +680,8 @@ public class SubMenu extends Activity {
         	pageFiles = new String[menuTexts.size()];
         	pageFiles[0] = "08_tibet.html";
         	pageFiles[1] = "08_1_best_time_visit.html";
-        	pageFiles[2] = "08_2_necessary_equip";
-        	pageFiles[3] = "08_3_transportation";
+        	pageFiles[2] = "08_2_necessary_equip.html";
+        	pageFiles[3] = "08_3_transportation.html";
         	pageFiles[4] = "attractions_tibet";        	
         	headerView.setBackgroundResource(R.drawable.tibet_headerbg);
         }
@@ -1037,9 +1037,9 @@ public class SubMenu extends Activity {
         
         // Set the items in the list
         for (int x = 0; x <= menuTexts.size() - 1; x++){
-    		// One SubMenuItem is built per text, at the same index. For an empty menuTexts, size()
+    		// One MenuItem is built per text, at the same index. For an empty menuTexts, size()
     		// - 1 is -1 and the loop body never runs.
-    		SubMenuItem menuItem = new SubMenuItem();            		
+    		MenuItem menuItem = new MenuItem();            		
     		menuItem.setTitle((String)menuTexts.get(x));
     		// Sub-lists use one shared icon. Top-level regions take the per-row icon from
     		// menuIcons, which must be at least as long as menuTexts.
@@ -1073,7 +1073,7 @@ public class SubMenu extends Activity {
         listView.setAdapter(adapter);
         // The header occupies list position 0, so the first menu row is reported at position 1 to
         // item-click listeners. The handler receives menuTexts, in the same order as the rows.
-        listView.setOnItemClickListener(new ItemClickHandler(this, menuTexts));           
+        listView.setOnItemClickListener(new SubMenuItemClickListener(this, (ArrayList) menuTexts));           
         
             
         
