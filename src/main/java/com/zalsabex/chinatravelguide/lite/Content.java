@@ -23,6 +23,6 @@ public class Content extends Activity {
         webview.setHorizontalScrollBarEnabled(false);
         webview.setVerticalScrollbarOverlay(true);
         
-        webview.setBackgroundColor(android.R.color.black);                
+        webview.setBackgroundColor(getResources().getColor(android.R.color.black));                
     }
 }

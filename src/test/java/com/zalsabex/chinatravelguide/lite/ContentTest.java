@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.webkit.WebView;
 
 import java.io.InputStream;
@@ -27,6 +28,7 @@ public class ContentTest {
         WebView webview = content.findViewById(R.id.webview);
         assertEquals("file:///android_asset/china/08_1_best_time_visit.html",
                 shadowOf(webview).getLastLoadedUrl());
+        assertEquals(Color.BLACK, shadowOf(webview).getBackgroundColor());
     }
 
     @Test
