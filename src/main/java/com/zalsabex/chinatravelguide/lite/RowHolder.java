@@ -2,7 +2,6 @@ package com.zalsabex.chinatravelguide.lite;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
@@ -24,11 +23,6 @@ public final class RowHolder {
         // get the visual components of this view
         title = (TextView)view.findViewById(R.id.title);
                 
-        // layout params are allocated but not applied to any component
-        LinearLayout.LayoutParams layoutParams = 
-            new LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        
         icon = (ImageView)view.findViewById(R.id.icon);
 
     }
