@@ -12,7 +12,6 @@ public class Content extends Activity {
         // Extras must be present, since a launch without extras throws here. "content" is a file
         // name under the app's china asset folder.
         String content = extras.getString("content");
-        String title = extras.getString("contentTitle");
 
         setContentView(R.layout.content);        
         
